@@ -44,18 +44,7 @@ public class StartApp {
         Activity screen = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         String entry = System.getProperty("open");
         if (entry != null) {
-            ListView list = (ListView) screen.findViewById(R.id.listView);
-            for (int position = 0; position < list.getCount(); position++) {
-                if (entry.equals(list.getItemAtPosition(position))) {
-                    list.performItemClick(null, position, position);
-                }
-            }
-            Intent opened = shadowOf(screen).getNextStartedActivity();
-            if (opened == null) {
-                throw new IllegalArgumentException("No entry named " + entry);
-            }
-            screen = Robolectric.buildActivity(shadowOf(opened).getIntentClass().asSubclass(Activity.class), opened)
-                    .setup().get();
+            screen = open(screen, entry);
         }
         // Lets a download finish: the screen shows a dialog while it waits.
         for (int wait = 0; wait < 200; wait++) {
@@ -74,6 +63,22 @@ public class StartApp {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen drawn to target/screen.png");
+    }
+
+    /** Taps the entry of the start screen's list and returns the screen that it starts. */
+    static Activity open(Activity start, String entry) {
+        ListView list = (ListView) start.findViewById(R.id.listView);
+        for (int position = 0; position < list.getCount(); position++) {
+            if (entry.equals(list.getItemAtPosition(position))) {
+                list.performItemClick(null, position, position);
+            }
+        }
+        Intent opened = shadowOf(start).getNextStartedActivity();
+        if (opened == null) {
+            throw new IllegalArgumentException("No entry named " + entry);
+        }
+        return Robolectric.buildActivity(shadowOf(opened).getIntentClass().asSubclass(Activity.class), opened)
+                .setup().get();
     }
 
     static void print(View view) {

@@ -33,16 +33,8 @@ public class StartTest {
 
     Activity start = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Taps the entry of the start screen's list and returns the screen that it starts. */
     Activity open(String entry) {
-        ListView list = (ListView) start.findViewById(R.id.listView);
-        for (int position = 0; position < list.getCount(); position++) {
-            if (entry.equals(list.getItemAtPosition(position))) {
-                list.performItemClick(null, position, position);
-            }
-        }
-        Intent intent = shadowOf(start).getNextStartedActivity();
-        return Robolectric.buildActivity(shadowOf(intent).getIntentClass().asSubclass(Activity.class), intent).setup().get();
+        return StartApp.open(start, entry);
     }
 
     @Test
