@@ -77,15 +77,18 @@ public class SectionsTest {
     @Test
     public void aRecreatedSectionAnimatesRowsScrollingInWithItsSavedEffect() {
         Bundle saved = new Bundle();
-        saved.putInt("transition_effect", 1);
+        saved.putInt("transition_effect", 0);
         Activity restored = Robolectric.buildActivity(LoveStatus.class).setup(saved).get();
         View row = scrollTo(listOf(restored), 40);
-        assertEquals(0.5f, row.getScaleX(), 0.01f);
-        listOf(restored);
+        assertEquals(0f, row.getAlpha(), 0.01f);
         assertEquals(1f, row.getScaleX(), 0.01f);
+        listOf(restored);
+        assertEquals(1f, row.getAlpha(), 0.01f);
 
-        // A first start hands no effect to the list, so rows come in as they are.
+        // A first start hands no effect to the list, so rows come in with the list's own: 9, grow.
         Activity fresh = Robolectric.buildActivity(LoveStatus.class).setup().get();
-        assertEquals(1f, scrollTo(listOf(fresh), 40).getScaleX(), 0.01f);
+        row = scrollTo(listOf(fresh), 40);
+        assertEquals(0.5f, row.getScaleX(), 0.01f);
+        assertEquals(1f, row.getAlpha(), 0.01f);
     }
 }

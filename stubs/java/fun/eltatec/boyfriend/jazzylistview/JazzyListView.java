@@ -1,6 +1,6 @@
 /*
- * Stand-in for the third-party JazzyListView, which no registry serves: a ListView that, once
- * setTransitionEffect has picked an effect, animates each row as it scrolls into view.
+ * Stand-in for the third-party JazzyListView, which no registry serves: a ListView that animates
+ * each row as it scrolls into view, with effect 9 until setTransitionEffect picks another.
  */
 package fun.eltatec.boyfriend.jazzylistview;
 
@@ -12,7 +12,7 @@ import android.widget.ListView;
 
 public class JazzyListView extends ListView implements AbsListView.OnScrollListener {
 
-    private int transitionEffect = -1;
+    private int transitionEffect = 9;
     private int firstShown = -1;
     private int lastShown = -1;
 
@@ -31,7 +31,7 @@ public class JazzyListView extends ListView implements AbsListView.OnScrollListe
 
     /**
      * Picks the animation of rows scrolling in: the effect number modulo 4 gives fade, grow,
-     * slide or turn. Until this is called, rows come in without one.
+     * slide or turn. Until this is called, rows come in with effect 9 (grow).
      */
     public void setTransitionEffect(int transitionEffect) {
         this.transitionEffect = transitionEffect;
