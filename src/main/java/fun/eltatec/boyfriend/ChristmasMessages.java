@@ -95,7 +95,6 @@ public class ChristmasMessages extends AppCompatActivity {
         chrishtmasmess.add("You came into my life and gave me a thousand reasons to celebrate Christmas like a child again. I love you for giving me a taste of true happiness! Merry Christmas!");
 
         chrishtmasmess.add("My love for you I ever young and evergreen like the Christmas tree. I cannot think of a Christmas holiday without you by my side. Merry Christmas to the most handsome boyfriend ever!");
-        chrishtmasmess.add("The journey of love we have embarked on will find new hopes and new dreams on this Christmas! Let’s make our love last forever!");
         chrishtmasmess.add("May your Christmas be filled with wonderful surprises, a blanket of snow and plenty of kisses and hugs under the mistletoe!");
         chrishtmasmess.add("Blessed is this season, Blessed is your love, I feel so blessed within, Thanks for coming in my life and giving me a reason to survive, I love you Merry Christmas!");
         chrishtmasmess.add("Tonight I will dress up and look very pretty for you. I want you to look at me and feel glad to be my boyfriend. I want us to hold hands and wish each other a Merry Christmas with a kiss.");

@@ -82,9 +82,9 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
                 // Favorites are kept as one string, each message followed by the "*@#&" separator
                 favoriteMessages = shfObject.getString("FAVORITE_MESSAGES","");
                 // The value is read again just before this, so removals made from other rows are
-                // kept. Matching is on exact text. replace drops every occurrence, so a message
-                // stored twice is removed completely.
-                favoriteMessages = favoriteMessages.replace(thought+"*@#&","");
+                // kept. Matching is on whole entries: with a separator put in front, the message
+                // is matched between two separators, so a longer entry that ends with it is kept.
+                favoriteMessages = ("*@#&"+favoriteMessages).replace("*@#&"+thought+"*@#&","*@#&").substring(4);
                 shfEditorObject.putString("FAVORITE_MESSAGES",favoriteMessages);
                 // commit writes synchronously, so the change is stored before the toast appears.
                 shfEditorObject.commit();

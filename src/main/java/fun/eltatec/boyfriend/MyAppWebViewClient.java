@@ -1,5 +1,6 @@
 package fun.eltatec.boyfriend;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -17,7 +18,11 @@ public class MyAppWebViewClient extends WebViewClient {
             return false;
         }
         Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(in);
+        try {
+            view.getContext().startActivity(in);
+        } catch (ActivityNotFoundException e) {
+            // No installed app opens this link, so it is dropped and the page stays.
+        }
         return true;
     }
 }

@@ -95,13 +95,11 @@ public class SadEltaTec extends AppCompatActivity{
         sadlove.add("\uD83D\uDC9A Sometimes your eyes are not the only place the tears fall from.");
         sadlove.add("\uD83D\uDC9AThere is no disguise which can hide love for long where it exists, or simulate it where it does not.");
         sadlove.add("\uD83D\uDC9AI’m not sure what scares me more, that you will never start loving me, or that I will never stop loving you.");
-        sadlove.add("\uD83D\uDC9APeople will hold your hand through the darkness but then let go");
-        sadlove.add("when they find the light.");
+        sadlove.add("\uD83D\uDC9APeople will hold your hand through the darkness but then let go when they find the light.");
         sadlove.add("\uD83D\uDC9AIt feels like I have acid rain in my brain, and it’s killing the flowers of my heart.");
         sadlove.add("\uD83D\uDC9A This is the problem with getting attached to someone. When they leave, you just feel lost.");
         sadlove.add("\uD83D\uDC9AEverybody is going to hurt you; you just gotta find the ones worth suffering for.");
-        sadlove.add("\uD83D\uDC9AWhen one door closes another door opens; but we so often look so long and so regretfully upon the closed door, that we do not see the");
-        sadlove.add("ones which open for us.");
+        sadlove.add("\uD83D\uDC9AWhen one door closes another door opens; but we so often look so long and so regretfully upon the closed door, that we do not see the ones which open for us.");
         sadlove.add("\uD83D\uDC9AAny fool can be happy. It takes a man with real heart to make beauty out of the stuff that makes us weep.");
         sadlove.add("\uD83D\uDC9A As the light begins to intensify, so does my misery, and I wonder how it is possible to hurt so much when nothing is wrong.");
         sadlove.add("\uD83D\uDC9A Loving can cost a lot but not loving always costs more, and those who fear to love often find that want of love is an emptiness that robs the joy from life.");

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Shows favorites stored as one delimited string in the FAVORITEMESSAGES preferences. When there
@@ -115,18 +115,16 @@ public class ShowFavorite extends AppCompatActivity{
         // A missing key reads as "" and counts as no favorites.
         String favoritesAll = shfObject.getString("FAVORITE_MESSAGES", "");
         if (!favoritesAll.equals("")) {
-            // Favorites are stored as one string, split on any of the characters *@#&
-            StringTokenizer stringTokenizerFavorite = new StringTokenizer(
-                    favoritesAll, "*@#&");
-            // Adjacent delimiters yield no empty tokens, e.g. "A*B@@C" gives 3. A value made only
-            // of delimiters counts 0 yet still takes this branch, so the list is empty while the
-            // hint stays hidden.
-            int numberOfFavorite = stringTokenizerFavorite.countTokens();
+            // Favorites are stored as one string, split on the whole separator *@#&, so a message
+            // that holds one of these characters, such as "&", stays one favorite.
+            String[] favorites = favoritesAll.split(Pattern.quote("*@#&"));
+            // A value made only of separators gives no favorites, and shows the hint.
+            int numberOfFavorite = favorites.length;
             for (int i = 0; i < numberOfFavorite; i++) {
-                String token = stringTokenizerFavorite.nextToken();
+                String token = favorites[i];
                 favoriteThoughtsArrayList.add(token);
             }
-            isFavoriteEmpty = false;
+            isFavoriteEmpty = numberOfFavorite == 0;
             shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",
                     numberOfFavorite);
             shfEditorObject.commit();

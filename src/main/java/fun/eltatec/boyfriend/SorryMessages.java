@@ -51,7 +51,7 @@ public class SorryMessages extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // The visible heading comes from this custom TextView. The action bar's own title is
         // hidden on the next line so the two are not drawn side by side.
-        toolbar_title.setText("Love Quotes for her");
+        toolbar_title.setText("Sorry Messages");
         this.getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);

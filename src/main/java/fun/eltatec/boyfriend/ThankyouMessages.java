@@ -142,8 +142,6 @@ public class ThankyouMessages extends AppCompatActivity {
         thanku.add("Just wanted you to know that I really appreciate all the trouble you took to get me such a wonderful gift. I love you so much, dear.");
         thanku.add("I want to be with you forever, you make me feel so special and even sometimes I cry because of the joy that having known you produce on me. Thank you and I love you babe.");
         thanku.add("When I met you I felt something beautiful inside me, but I was afraid that you would not feel the same. Now I am the luckiest woman of all for being the best man in the world. Thank you for make me happy!");
-        thanku.add("Also Read: Love Messages for Boyfriend");
-        thanku.add("Appreciation Messages for Him");
         thanku.add("If it was not your support and inspiration, it would have been a pretty hard life to lead. I love you so much, my dear.");
         thanku.add("Thank you dear, for being there during my difficult times. I appreciate your beautiful act and you have been a helpful and a lovely human being always!");
         thanku.add("You are everything that I desire for. You fulfilled my life in more ways than I can say. I will love you till my last breath. Thank you my love!");

@@ -124,6 +124,14 @@ public class TrendingQuotes extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // A download can outlive the screen, for example across a rotation. Its dialog is closed
+        // with the screen, so the dismiss in onPostExecute finds nothing left to close.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     public class GetNotePadFileFromServer extends AsyncTask<Void, Void, Void> {
 
         @Override
@@ -154,6 +162,15 @@ public class TrendingQuotes extends AppCompatActivity {
                 // already read.
                 String gk = e.toString();
                 tredingQuotes.add(gk);
+            } finally {
+                // A read that fails midway skips the close above, so the stream is closed here.
+                if (bufferReader != null) {
+                    try {
+                        bufferReader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             return null;
         }

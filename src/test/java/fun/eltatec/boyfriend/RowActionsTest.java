@@ -1,8 +1,10 @@
 package fun.eltatec.boyfriend;
 
 import static fun.eltatec.boyfriend.SectionsTest.listOf;
+import static fun.eltatec.boyfriend.SectionsTest.scrollTo;
 import static fun.eltatec.boyfriend.SectionsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +71,26 @@ public class RowActionsTest {
         Activity again = Robolectric.buildActivity(ChristmasMessages.class).setup().get();
         assertEquals(R.mipmap.ic_fav_selected, icon(listOf(again).getChildAt(0)));
         assertEquals(R.mipmap.ic_fav_normal, icon(listOf(again).getChildAt(1)));
+    }
+
+    @Test
+    public void aMessageWithinALongerFavouriteIsNotTakenForIt() {
+        // Sad Love Messages holds "Walking alone ..." twice, once behind a heart: that one is a favourite.
+        Robolectric.buildActivity(SadEltaTec.class).setup();
+        int position = 0;
+        while (!SadEltaTec.sadlove.get(position).startsWith("Walking alone")) {
+            position++;
+        }
+        String shorter = SadEltaTec.sadlove.get(position);
+        String longer = "\uD83D\uDC9A " + shorter;
+        assertTrue(SadEltaTec.sadlove.contains(longer));
+        favorites.edit().putString("FAVORITE_MESSAGES", longer + "*@#&").commit();
+        View row = scrollTo(listOf(Robolectric.buildActivity(SadEltaTec.class).setup().get()), position);
+        assertEquals(shorter, text(row, R.id.tips));
+        assertEquals(R.mipmap.ic_fav_normal, icon(row));
+        row.findViewById(R.id.imgFavorite).performClick();
+        assertEquals("Quote added to Favorite", ShadowToast.getTextOfLatestToast());
+        assertEquals(longer + "*@#&" + shorter + "*@#&", favorites.getString("FAVORITE_MESSAGES", null));
     }
 
     @Test

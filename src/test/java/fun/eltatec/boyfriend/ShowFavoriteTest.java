@@ -41,7 +41,8 @@ public class ShowFavoriteTest {
     @Test
     public void listsStoredFavouritesAndRemovesOne() {
         SharedPreferences favorites = favorites();
-        favorites.edit().putString("FAVORITE_MESSAGES", "Be mine*@#&Love you*@#&").commit();
+        // The first favourite holds "&" and ends with the second one.
+        favorites.edit().putString("FAVORITE_MESSAGES", "Be mine & Love you*@#&Love you*@#&").commit();
         Activity screen = Robolectric.buildActivity(ShowFavorite.class).setup().get();
         ListView list = favoritesList(screen);
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -49,13 +50,13 @@ public class ShowFavoriteTest {
         assertEquals(2, favorites.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0));
         View second = list.getChildAt(1);
         assertEquals("Quote: 1", text(list.getChildAt(0), R.id.quote));
-        assertEquals("Be mine", text(list.getChildAt(0), R.id.tips));
+        assertEquals("Be mine & Love you", text(list.getChildAt(0), R.id.tips));
         assertEquals("Quote: 2", text(second, R.id.quote));
         assertEquals("Love you", text(second, R.id.tips));
         assertEquals(R.mipmap.ic_fav_selected, icon(second));
 
         second.findViewById(R.id.imgFavorite).performClick();
-        assertEquals("Be mine*@#&", favorites.getString("FAVORITE_MESSAGES", null));
+        assertEquals("Be mine & Love you*@#&", favorites.getString("FAVORITE_MESSAGES", null));
         assertEquals(View.GONE, second.findViewById(R.id.imgFavorite).getVisibility());
         assertEquals("Caption removed from Favorite", ShadowToast.getTextOfLatestToast());
 

@@ -107,5 +107,8 @@ public class StartTest {
         assertEquals(Uri.parse("https://example.com/page"), outside.getData());
         assertTrue(client.shouldOverrideUrlLoading(view, "mailto:me@example.com"));
         assertEquals("mailto:me@example.com", shadowOf(games).getNextStartedActivity().getDataString());
+        // A link that no installed app opens is dropped, and the page stays.
+        shadowOf(games.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(view, "whatsapp://send?text=hi"));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -57,7 +59,11 @@ public class TrendingQuotesTest {
 
     /** Starts TrendingQuotes and waits until its download has reached the list. */
     static ListView download() throws InterruptedException {
-        Activity screen = Robolectric.buildActivity(TrendingQuotes.class).setup().get();
+        return rows(Robolectric.buildActivity(TrendingQuotes.class).setup().get());
+    }
+
+    /** Waits until the screen's download has reached its list. */
+    static ListView rows(Activity screen) throws InterruptedException {
         ListView list = (ListView) screen.findViewById(R.id.listView);
         for (int wait = 0; list.getAdapter() == null && wait < 200; wait++) {
             Thread.sleep(50);
@@ -89,6 +95,21 @@ public class TrendingQuotesTest {
         ListView list = download();
         assertEquals(1, list.getCount());
         assertTrue(text(list.getChildAt(0), R.id.tips).startsWith("java.net.ConnectException"));
+    }
+
+    @Test
+    public void aRotationWhileDownloadingClosesTheOldScreensDialog() throws Exception {
+        ActivityController<TrendingQuotes> screen;
+        // A server that takes the request and never answers keeps the download running.
+        try (ServerSocket silent = new ServerSocket(Integer.parseInt(System.getProperty("http.proxyPort")))) {
+            screen = Robolectric.buildActivity(TrendingQuotes.class).setup();
+            Dialog waiting = ShadowDialog.getLatestDialog();
+            assertTrue(waiting.isShowing());
+            screen.recreate();
+            assertFalse(waiting.isShowing());
+        }
+        // Both downloads end, the first on the screen that is gone, and the new one fills the list.
+        assertEquals(1, rows(screen.get()).getCount());
     }
 
     @Test
