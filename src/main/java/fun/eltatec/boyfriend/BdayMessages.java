@@ -67,9 +67,9 @@ public class BdayMessages extends AppCompatActivity {
         // built-in title leaves the custom TextView as the only visible heading.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name matches the one FavoriteQuoteAdapter
+        // The file name matches the one FavoriteQuoteAdapter
         // reads, so both work on the same stored favorites.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);

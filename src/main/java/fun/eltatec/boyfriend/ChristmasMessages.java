@@ -62,9 +62,9 @@ public class ChristmasMessages extends AppCompatActivity {
         // toolbar_title as the only heading.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is MODE_PRIVATE. The file name is the same one FavoriteQuoteAdapter uses, so the
+        // The file name is the same one FavoriteQuoteAdapter uses, so the
         // screens share the stored favorites.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);

@@ -30,7 +30,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
     public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughstArrayList) {
         mContext = c;
         this.thoughstArrayList = thoughstArrayList;
-        shfObject = c.getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject = c.getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         // Read once here. The click handler reads the value again, so this copy going stale does

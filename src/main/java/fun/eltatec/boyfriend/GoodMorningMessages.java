@@ -68,9 +68,9 @@ public static ArrayList<String > gudmrng;
         // toolbar_title text set above is shown.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is Context.MODE_PRIVATE. Other screens that read favourites must open the same
+        // Other screens that read favourites must open the same
         // "FAVORITEMESSAGES" file name to see the same data.
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         // Edits made through this editor are kept only after apply() or commit(); obtaining it
         // writes nothing.
         shfEditorObject=shfObject.edit();

@@ -68,9 +68,9 @@ public class PickUpLines extends AppCompatActivity {
         // keeps the label from showing twice.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name "FAVORITEMESSAGES" must match exactly
+        // The file name "FAVORITEMESSAGES" must match exactly
         // wherever else favourites are read, or the two sides see separate stores.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         // One editor is created per onCreate and kept as a field. Edits made through it reach the
         // file only after apply() or commit().
         shfEditorObject = shfObject.edit();

@@ -68,8 +68,8 @@ public class ThankyouMessages extends AppCompatActivity {
         // toolbar_title text set just above.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Same preference file name as TrendingQuotes, so both screens read and write one shared
-        // store. Mode 0 is Context.MODE_PRIVATE.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // store.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
 

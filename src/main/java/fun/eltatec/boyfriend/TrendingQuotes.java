@@ -71,7 +71,7 @@ public class TrendingQuotes extends AppCompatActivity {
         mToolbarTitle.setText("Trending Quotes");
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         progressDialog = new ProgressDialog(this);

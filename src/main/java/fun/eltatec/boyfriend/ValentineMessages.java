@@ -44,9 +44,9 @@ public class ValentineMessages extends AppCompatActivity
         // Hides the action bar's own title so that only the custom TextView set above is shown.
         // Without this, both titles would appear.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        // Mode 0 is Context.MODE_PRIVATE. Every screen that opens the "FAVORITEMESSAGES" file
+        // Every screen that opens the "FAVORITEMESSAGES" file
         // reads and writes the same favorites data, so the name must match exactly across screens.
-        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is created per screen instance and kept in a field. Its changes reach the
         // file only when apply() or commit() is called on it.
         this.shfEditorObject = this.shfObject.edit();
