@@ -58,8 +58,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        final View gridView;
-        gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
+        final View gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
 
         final TextView tips = (TextView) gridView.findViewById(R.id.tips);
         final ImageView imageFavorite=(ImageView) gridView.findViewById(R.id.imgFavorite);
@@ -102,10 +101,10 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
         imageShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // Shares the message text followed by a trailing newline.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT,thoughstArrayList.get(position).toString().toString()+"\n");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,thoughstArrayList.get(position)+"\n");
                 mContext.startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
             }
@@ -115,7 +114,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 ((ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE))
-                        .setText(thoughstArrayList.get(position).toString());
+                        .setText(thoughstArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

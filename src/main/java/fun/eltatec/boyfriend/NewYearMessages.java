@@ -73,8 +73,7 @@ public class NewYearMessages extends AppCompatActivity {
         // it.
         shfEditorObject=shfObject.edit();
 
-        FloatingActionButton fab_button;
-        fab_button=(FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab_button=(FloatingActionButton) findViewById(R.id.fab);
 
 
         // listView is assigned before both setAdapter and setupJazziness, which dereference it.
@@ -190,8 +189,7 @@ public class NewYearMessages extends AppCompatActivity {
 
         // The adapter is created only after the list is fully filled, so it starts with every
         // entry.
-        LoveQuotesforHerAdapter m=new LoveQuotesforHerAdapter(this,newyear);
-        listView.setAdapter(m);
+        listView.setAdapter(new LoveQuotesforHerAdapter(this,newyear));
         // savedInstanceState is null on a first launch, so this check is what keeps getInt from
         // being called on null.
         if (savedInstanceState != null) {

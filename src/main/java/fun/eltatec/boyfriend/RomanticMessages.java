@@ -27,7 +27,7 @@ public class RomanticMessages extends AppCompatActivity {
      * null until the first onCreate runs, and every onCreate replaces it with a fresh list of the
      * same entries.
      */
-    public static java.util.ArrayList<String> rommessbf;
+    public static ArrayList<String> rommessbf;
 
     /**
      * Effect id handed to the list view. 9 is both the starting value and the fallback used when
@@ -92,7 +92,7 @@ public class RomanticMessages extends AppCompatActivity {
 
         // Each onCreate starts from an empty list, so recreation, for example on rotation, does
         // not duplicate entries.
-        rommessbf = new java.util.ArrayList<>();
+        rommessbf = new ArrayList<>();
 
         // 95 entries follow, at indices 0 to 94, in this fixed order. Many use typographic
         // apostrophes and quotes (’ “ ”), so the source must be compiled as UTF-8 to keep them

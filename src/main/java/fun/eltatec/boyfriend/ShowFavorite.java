@@ -121,8 +121,7 @@ public class ShowFavorite extends AppCompatActivity{
             // A value made only of separators gives no favorites, and shows the hint.
             int numberOfFavorite = favorites.length;
             for (int i = 0; i < numberOfFavorite; i++) {
-                String token = favorites[i];
-                favoriteThoughtsArrayList.add(token);
+                favoriteThoughtsArrayList.add(favorites[i]);
             }
             isFavoriteEmpty = numberOfFavorite == 0;
             shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",

@@ -52,7 +52,7 @@ public class SorryMessages extends AppCompatActivity {
         // The visible heading comes from this custom TextView. The action bar's own title is
         // hidden on the next line so the two are not drawn side by side.
         toolbar_title.setText("Sorry Messages");
-        this.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
         // The cast needs the layout's listView to be a JazzyListView, which setTransitionEffect

@@ -155,13 +155,12 @@ public class TrendingQuotes extends AppCompatActivity {
                 e.printStackTrace();
                 // The error text becomes a list row so the user sees something instead of an empty
                 // screen. Lines read before the failure stay in the list.
-                tredingQuotes.add((e.toString()));
+                tredingQuotes.add(e.toString());
             } catch (IOException e) {
                 e.printStackTrace();
                 // Same as above: the exception text is shown as the last row after any lines
                 // already read.
-                String gk = e.toString();
-                tredingQuotes.add(gk);
+                tredingQuotes.add(e.toString());
             } finally {
                 // A read that fails midway skips the close above, so the stream is closed here.
                 if (bufferReader != null) {

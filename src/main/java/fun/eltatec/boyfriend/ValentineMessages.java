@@ -44,14 +44,14 @@ public class ValentineMessages extends AppCompatActivity
         // Hides the action bar's own title so that only the custom TextView set above is shown.
         // Without this, both titles would appear.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        // Every screen that opens the "FAVORITEMESSAGES" file
-        // reads and writes the same favorites data, so the name must match exactly across screens.
-        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
+        // Every screen that opens the "FAVORITEMESSAGES" file reads and writes the same favorites
+        // data, so the name must match exactly across screens.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // One editor is created per screen instance and kept in a field. Its changes reach the
         // file only when apply() or commit() is called on it.
-        this.shfEditorObject = this.shfObject.edit();
+        shfEditorObject = shfObject.edit();
         FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.fab);
-        this.listView = (JazzyListView) findViewById(R.id.listView);
+        listView = (JazzyListView) findViewById(R.id.listView);
         // The order of the adds below is the display order. Inserting or removing an entry shifts
         // the position of every message after it.
         valentine = new ArrayList<>();
@@ -158,17 +158,16 @@ public class ValentineMessages extends AppCompatActivity
         valentine.add("I wanted to text you to tell you about a dream I had last night, but I’m blushing just thinking about it. Happy Valentine’s Day.");
         // The adapter is attached only after the list is fully built, so the first layout pass
         // already sees all entries. It is handed this same list instance.
-        this.listView.setAdapter(new LoveQuotesforHerAdapter(this, valentine));
+        listView.setAdapter(new LoveQuotesforHerAdapter(this, valentine));
         // Only a recreated screen (for example after rotation) reapplies the transition effect. On
         // first creation setupJazziness is not called, so the list keeps whatever effect
         // JazzyListView starts with, even though the field says 9.
         if (savedInstanceState != null)
         {
-            // The assignment sets the field and passes the same value on. setupJazziness then
-            // stores it again, so both paths leave the field equal to the applied effect. The
-            // fallback 9 matches the field's initial value, so a bundle without
-            // "transition_effect" gives the same result as a fresh start.
-            setupJazziness(mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9));
+            // setupJazziness stores the effect in the field and applies it. The fallback 9
+            // matches the field's initial value, so a bundle without "transition_effect" gives
+            // the same result as a fresh start.
+            setupJazziness(savedInstanceState.getInt("transition_effect", 9));
         }
     }
     /**

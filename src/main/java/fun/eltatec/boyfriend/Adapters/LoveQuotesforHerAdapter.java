@@ -61,11 +61,10 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-        View rowView = new View(mContext);
+        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call, so the favorite icon is re-read from preferences
         // each time a row is shown.
-        rowView = inflater.inflate(R.layout.allcontentoflistview, null);
+        View rowView = inflater.inflate(R.layout.allcontentoflistview, null);
         final TextView tv1 = (TextView) rowView.findViewById(R.id.quote);
         final TextView tv2 = (TextView) rowView.findViewById(R.id.tips);
         final ImageView imgcopy = (ImageView) rowView.findViewById(R.id.imgcopy);
@@ -92,7 +91,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // A newline is appended after the message text in the shared body.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, (String) listItem.get(position).toString() + "\n");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position) + "\n");
                 mContext.startActivity(Intent.createChooser(shareIntent, "Send Via"));
             }
         });
@@ -127,8 +126,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         imgcopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
-                clipboard.setText(listItem.get(position).toString());
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText(listItem.get(position));
                 Toast.makeText(mContext.getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });
