@@ -21,15 +21,15 @@ import java.util.ArrayList;
 public class FavoriteQuoteAdapter extends BaseAdapter {
 
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     String favoriteMessages;
 
 
-    public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughstArrayList) {
+    public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughtsArrayList) {
         mContext = c;
-        this.thoughstArrayList = thoughstArrayList;
+        this.thoughtsArrayList = thoughtsArrayList;
         shfObject = c.getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
@@ -41,7 +41,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -58,20 +58,20 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        final View gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
+        final View rowView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
 
-        final TextView tips = (TextView) gridView.findViewById(R.id.tips);
-        final ImageView imageFavorite=(ImageView) gridView.findViewById(R.id.imgFavorite);
-        final ImageView imageCopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-        ImageView imageShare = (ImageView) gridView.findViewById(R.id.imgshare);
+        final TextView tips = (TextView) rowView.findViewById(R.id.tips);
+        final ImageView imageFavorite=(ImageView) rowView.findViewById(R.id.imgFavorite);
+        final ImageView imageCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
+        ImageView imageShare = (ImageView) rowView.findViewById(R.id.imgshare);
 
-        TextView quoteTextview = (TextView) gridView.findViewById(R.id.quote);
+        TextView quoteTextview = (TextView) rowView.findViewById(R.id.quote);
 
 
         // One-based label: position 0 shows "Quote: 1".
         quoteTextview.setText("Quote: "+(position+1));
 
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
 
         imageFavorite.setImageResource(R.mipmap.ic_fav_selected);
         imageFavorite.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // Shares the message text followed by a trailing newline.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT,thoughstArrayList.get(position)+"\n");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position)+"\n");
                 mContext.startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
             }
@@ -114,7 +114,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 ((ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE))
-                        .setText(thoughstArrayList.get(position));
+                        .setText(thoughtsArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
@@ -122,7 +122,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
         tips.setText(thought);
 
-        return gridView;
+        return rowView;
     }
 
 }

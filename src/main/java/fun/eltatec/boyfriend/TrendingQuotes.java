@@ -45,7 +45,7 @@ public class TrendingQuotes extends AppCompatActivity {
      * Fetched with URL.openStream, so one line of the file becomes one list entry.
      */
     String filename = "http://quotes.example/lovequotes.txt";
-    public static ArrayList<String> tredingQuotes;
+    public static ArrayList<String> trendingQuotes;
 
 
 
@@ -77,7 +77,7 @@ public class TrendingQuotes extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
         listView = (JazzyListView) findViewById(R.id.listView);
-        tredingQuotes = new ArrayList<String>();
+        trendingQuotes = new ArrayList<String>();
         mcontext = this;
 
         // When no network reports CONNECTED, no download starts and no adapter is ever set, so the
@@ -139,14 +139,14 @@ public class TrendingQuotes extends AppCompatActivity {
             try {
                 // Runs on a background thread. The list is cleared first so a repeated run does
                 // not append to old lines.
-                tredingQuotes.clear();
+                trendingQuotes.clear();
                 // read the server text file line by line into the list
                 url = new URL(filename);
                 bufferReader = new BufferedReader(new InputStreamReader(url.openStream()));
                 String line;
 
                 while ((line = bufferReader.readLine()) != null) {
-                    tredingQuotes.add(line);
+                    trendingQuotes.add(line);
 
                 }
                 bufferReader.close();
@@ -155,12 +155,12 @@ public class TrendingQuotes extends AppCompatActivity {
                 e.printStackTrace();
                 // The error text becomes a list row so the user sees something instead of an empty
                 // screen. Lines read before the failure stay in the list.
-                tredingQuotes.add(e.toString());
+                trendingQuotes.add(e.toString());
             } catch (IOException e) {
                 e.printStackTrace();
                 // Same as above: the exception text is shown as the last row after any lines
                 // already read.
-                tredingQuotes.add(e.toString());
+                trendingQuotes.add(e.toString());
             } finally {
                 // A read that fails midway skips the close above, so the stream is closed here.
                 if (bufferReader != null) {
@@ -179,7 +179,7 @@ public class TrendingQuotes extends AppCompatActivity {
             // Runs on the UI thread after the background read finishes, so the adapter never sees
             // the list while lines are still being added. The dialog is dismissed on both success
             // and error.
-            listView.setAdapter(new LoveQuotesforHerAdapter(mcontext, tredingQuotes));
+            listView.setAdapter(new LoveQuotesforHerAdapter(mcontext, trendingQuotes));
             progressDialog.dismiss(); //dismiss the dialogbox
             super.onPostExecute(aVoid);
         }

@@ -45,7 +45,7 @@ public class PagerAdapterforAll extends PagerAdapter {
      * Also overwrites imageView, so that field holds whichever view was fetched or instantiated
      * last.
      */
-    public ImageView getImageId(int pos){
+    public ImageView getImageView(int pos){
         imageView=images.get(pos);
         return imageView;
     }
