@@ -67,8 +67,8 @@ public class BdayMessages extends AppCompatActivity {
         // built-in title leaves the custom TextView as the only visible heading.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // The file name matches the one FavoriteQuoteAdapter
-        // reads, so both work on the same stored favorites.
+        // The file name matches the one FavoriteQuoteAdapter reads, so both work on the same
+        // stored favorites.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 

@@ -62,8 +62,8 @@ public class ChristmasMessages extends AppCompatActivity {
         // toolbar_title as the only heading.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // The file name is the same one FavoriteQuoteAdapter uses, so the
-        // screens share the stored favorites.
+        // The file name is the same one FavoriteQuoteAdapter uses, so the screens share the
+        // stored favorites.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 

@@ -68,8 +68,8 @@ public static ArrayList<String > gudmrng;
         // toolbar_title text set above is shown.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Other screens that read favourites must open the same
-        // "FAVORITEMESSAGES" file name to see the same data.
+        // Other screens that read favourites must open the same "FAVORITEMESSAGES" file name to
+        // see the same data.
         shfObject=getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         // Edits made through this editor are kept only after apply() or commit(); obtaining it
         // writes nothing.

@@ -68,8 +68,8 @@ public class PickUpLines extends AppCompatActivity {
         // keeps the label from showing twice.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // The file name "FAVORITEMESSAGES" must match exactly
-        // wherever else favourites are read, or the two sides see separate stores.
+        // The file name "FAVORITEMESSAGES" must match exactly wherever else favourites are read,
+        // or the two sides see separate stores.
         shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         // One editor is created per onCreate and kept as a field. Edits made through it reach the
         // file only after apply() or commit().
