@@ -59,6 +59,14 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         return position;
     }
 
+    /**
+     * A message counts as a favorite when it is a whole entry of the stored string, matched
+     * between two separators with one put in front, not a longer entry that holds its text.
+     */
+    private static boolean isStoredFavorite(String list, String message) {
+        return ("*@#&" + list).contains("*@#&" + message + "*@#&");
+    }
+
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -76,10 +84,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
         tv2.setTypeface(face2);
 
         final ImageView imgFavorite = (ImageView) rowView.findViewById(R.id.imgFavorite);
-        // A message counts as a favorite when it is a whole entry of the stored string, matched
-        // between two separators with one put in front. When nothing is stored yet, the empty
-        // default keeps every icon unselected.
-        if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + listItem.get(position) + "*@#&")) {
+        // When nothing is stored yet, the empty default keeps every icon unselected.
+        if (isStoredFavorite(shfObject.getString("FAVORITE_MESSAGES", ""), listItem.get(position))) {
             imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
         } else {
             imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -103,9 +109,8 @@ public class LoveQuotesforHerAdapter extends BaseAdapter {
                 String list = shfObject.getString("FAVORITE_MESSAGES", "");
                 int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 // Stops the same text from being appended twice, which keeps the count equal to
-                // the number of stored entries. Only a whole entry matches, not a longer one that
-                // holds this text.
-                if (("*@#&" + list).contains("*@#&" + listItem.get(position) + "*@#&")) {
+                // the number of stored entries.
+                if (isStoredFavorite(list, listItem.get(position))) {
                     Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     // Favorites are kept in one string, each entry followed by a separator
